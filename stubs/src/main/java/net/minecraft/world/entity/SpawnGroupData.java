@@ -1,0 +1,5 @@
+// Stand-in for the game's SpawnGroupData: data shared by mobs spawned together.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's Attributes: the stats the mod and the stand-in use, with the game's defaults.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20.0D);
+	public static final Attribute f_22278_ = new Attribute("attribute.name.generic.knockback_resistance", 0.0D);
+	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7F);
+	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0D);
+	public static final Attribute f_22282_ = new Attribute("attribute.name.generic.attack_knockback", 0.0D);
+	public static final Attribute f_22283_ = new Attribute("attribute.name.generic.attack_speed", 4.0D);
+	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0.0D);
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game's SpawnEggItem: the type it spawns and its two colours.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+	private final int backgroundColor;
+	private final int highlightColor;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.defaultType = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	public int m_43211_(int tintIndex) {
+		return tintIndex == 0 ? backgroundColor : highlightColor;
+	}
+
+	/**
+	 * The game lets the stack's saved data name another type; the stand-in saves no data.
+	 */
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		return defaultType;
+	}
+}
