@@ -1,11 +1,7 @@
-// Stand-in for the game's SoundEvent: a registered sound; the stand-in registers none.
+// Stand-in for the game's SoundEvent: a registered sound; the stand-in plays and registers none.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public SoundEvent(ResourceLocation location) {
-		setRegistryName(location);
-	}
 }

@@ -1,18 +1,15 @@
-// Stand-in for the game's BossEvent: a boss bar's name, colour, overlay and progress.
+// Stand-in for the game's BossEvent: a boss bar and its progress.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected Component f_18840_;
-	protected BossEvent.BossBarColor f_18842_;
-	protected BossEvent.BossBarOverlay f_18843_;
 	protected float f_146638_ = 1.0F;
 
+	/**
+	 * The name, colour and overlay only style the bar on screen, which the stand-in has not.
+	 */
 	public BossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
-		this.f_18840_ = name;
-		this.f_18842_ = color;
-		this.f_18843_ = overlay;
 	}
 
 	public float m_142717_() {

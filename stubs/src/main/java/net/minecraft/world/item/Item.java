@@ -21,14 +21,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected final CreativeModeTab f_41377_;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
@@ -64,10 +62,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	 */
 	public int m_8105_(ItemStack stack) {
 		return stack.m_41720_().m_41472_() ? 32 : 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public final CreativeModeTab m_41471_() {
@@ -107,7 +101,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private CreativeModeTab category;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 
 		public Item.Properties m_41489_(FoodProperties food) {
@@ -140,8 +133,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
+		/**
+		 * Rarity only colours the item's name, which the stand-in never shows.
+		 */
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -6,21 +6,15 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Material material;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.material = properties.material;
 	}
 
+	/**
+	 * The material sets sounds, pushing and burning, none of which the stand-in has.
+	 */
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new BlockBehaviour.Properties(material);
+			return new BlockBehaviour.Properties();
 		}
 	}
 }
