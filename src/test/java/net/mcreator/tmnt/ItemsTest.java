@@ -38,8 +38,6 @@ import net.minecraft.world.item.UseAnim;
  * Jobs 4, 9, 10, 13 and 14: spawn eggs, weapons, steel tools, materials and the mutagen drink.
  */
 class ItemsTest {
-	private static final ItemStack STEEL_INGOT = new ItemStack(TmntModItems.STAL_INGOT);
-
 	@BeforeAll
 	static void load() {
 		Host.load();
@@ -65,7 +63,7 @@ class ItemsTest {
 			AttributeModifier speed = item.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22283_).iterator().next();
 			assertEquals(expected, List.of(((SwordItem) item).m_43299_(), Math.round(speed.m_22218_() * 10) / 10.0, item.m_41462_()),
 					item.getRegistryName().toString());
-			assertFalse(item.m_6832_(new ItemStack(item), STEEL_INGOT));
+			assertFalse(item.m_6832_(new ItemStack(item), new ItemStack(TmntModItems.STAL_INGOT)));
 		});
 	}
 
@@ -76,7 +74,7 @@ class ItemsTest {
 			float speed = item == TmntModItems.STAL_PICKAXE ? 7.5f : 8f;
 			assertEquals(List.of(441, 3, 21, speed), List.of(tier.m_6609_(), tier.m_6604_(), tier.m_6601_(), tier.m_6624_()), item.getRegistryName().toString());
 			assertEquals(441, item.m_41462_());
-			assertTrue(item.m_6832_(new ItemStack(item), STEEL_INGOT));
+			assertTrue(item.m_6832_(new ItemStack(item), new ItemStack(TmntModItems.STAL_INGOT)));
 			assertFalse(item.m_6832_(new ItemStack(item), new ItemStack(TmntModItems.STEELNUGGET)));
 		}
 	}
