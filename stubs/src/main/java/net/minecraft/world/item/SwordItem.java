@@ -1,29 +1,15 @@
-// Stand-in for the game's SwordItem: damage is the base plus the tier's bonus; both it and the speed apply in the main hand.
+// Stand-in for the game's SwordItem: damage is the base plus the tier's bonus.
 package net.minecraft.world.item;
-
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
-
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(tier, attackDamage + tier.m_6631_(), attackSpeed, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.defaultModifiers = mainHandModifiers(this.attackDamage, attackSpeed);
 	}
 
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	@Override
-	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? defaultModifiers : ImmutableMultimap.of();
 	}
 }

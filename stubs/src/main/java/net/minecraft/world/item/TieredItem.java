@@ -1,19 +1,25 @@
 // Stand-in for the game's TieredItem: an item whose durability and repair item come from its tier.
+// The stand-in also keeps here what the game's swords and tools each keep: the attack damage and
+// attack speed they add in the main hand.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class TieredItem extends Item {
 	private final Tier tier;
+	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
-	public TieredItem(Tier tier, Item.Properties properties) {
+	protected TieredItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
 		this.tier = tier;
+		this.defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Weapon modifier", attackDamage), Attributes.f_22283_,
+				new AttributeModifier("Weapon modifier", attackSpeed));
 	}
 
 	public Tier m_43314_() {
@@ -25,11 +31,8 @@ public class TieredItem extends Item {
 		return tier.m_6282_().test(repair);
 	}
 
-	/**
-	 * The attack damage and attack speed a weapon or tool adds in the main hand.
-	 */
-	protected static Multimap<Attribute, AttributeModifier> mainHandModifiers(double attackDamage, double attackSpeed) {
-		return ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Weapon modifier", attackDamage), Attributes.f_22283_,
-				new AttributeModifier("Weapon modifier", attackSpeed));
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? defaultModifiers : ImmutableMultimap.of();
 	}
 }

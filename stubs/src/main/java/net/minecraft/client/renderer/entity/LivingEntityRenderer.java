@@ -5,14 +5,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	/**
-	 * The overlay of an entity that is neither hurt nor flashing.
-	 */
-	private static final int NO_OVERLAY = 655360;
 	protected M f_115290_;
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
@@ -40,7 +37,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		if (entity.m_6162_())
 			limbSwing *= 3.0F;
 		f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, partialTicks, 0, 0);
-		f_115290_.m_7695_(poseStack, buffer.getBuffer(m_5478_(entity)), packedLight, NO_OVERLAY, 1.0F, 1.0F, 1.0F, 1.0F);
+		f_115290_.m_7695_(poseStack, buffer.getBuffer(m_5478_(entity)), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 		poseStack.m_85849_();
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}

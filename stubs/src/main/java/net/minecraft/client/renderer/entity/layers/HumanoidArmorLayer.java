@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.IItemRenderProperties;
 
 public class HumanoidArmorLayer<T extends LivingEntity, A extends HumanoidModel<T>> {
-	private static final int NO_OVERLAY = 655360;
 	private final A defaultModel;
 
 	/**
@@ -42,6 +42,6 @@ public class HumanoidArmorLayer<T extends LivingEntity, A extends HumanoidModel<
 		if (model == null)
 			model = defaultModel;
 		ResourceLocation texture = new ResourceLocation(armor.getArmorTexture(stack, entity, slot, null));
-		model.m_7695_(poseStack, buffer.getBuffer(texture), packedLight, NO_OVERLAY, 1.0F, 1.0F, 1.0F, 1.0F);
+		model.m_7695_(poseStack, buffer.getBuffer(texture), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 }
