@@ -2,10 +2,8 @@ package net.mcreator.tmnt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,7 +49,7 @@ class ArmorTest {
 			ArmorItem armor = (ArmorItem) item;
 			String texture = armor.getArmorTexture(new ItemStack(item), null, armor.m_40402_(), null);
 			assertEquals(expected, List.of(armor.m_40404_(), armor.m_41462_(), texture.replaceAll(".*/(.*)\\.png", "$1")), item.getRegistryName().toString());
-			assertShips(new ResourceLocation(texture));
+			Drawing.assertShips(new ResourceLocation(texture));
 			assertTrue(item.m_6832_(new ItemStack(item), new ItemStack(TmntModItems.STAL_INGOT)));
 			assertFalse(item.m_6832_(new ItemStack(item), new ItemStack(TmntModItems.DNK)));
 		});
@@ -64,24 +62,14 @@ class ArmorTest {
 		layers.forEach((item, layer) -> {
 			LivingEntity wearer = TmntModEntities.LEO.m_20615_(new ClientLevel());
 			wearer.m_8061_(((ArmorItem) item).m_40402_(), new ItemStack(item));
-			List<ResourceLocation> textures = new ArrayList<>();
-			int[] drawn = {0};
-			new HumanoidArmorLayer<>(new HumanoidModel<>(emptyHumanoid())).m_6494_(new PoseStack(), texture -> {
-				textures.add(texture);
-				return (x, y, z, red, green, blue, alpha, overlay, light) -> drawn[0]++;
-			}, 15728880, wearer, 0, 0, 1, 0, 0, 0);
+			Drawing drawing = new Drawing();
+			new HumanoidArmorLayer<>(new HumanoidModel<>(emptyHumanoid())).m_6494_(new PoseStack(), drawing, 15728880, wearer, 0, 0, 1, 0, 0, 0);
 			String layerTexture = item == TmntModItems.HELM_LEGGINGS ? "helm_layer_2" : "helm_layer_1";
-			assertEquals(List.of(new ResourceLocation("tmnt", "textures/models/armor/" + layerTexture + ".png")), textures);
-			assertShips(textures.get(0));
-			int[] layerCorners = {0};
-			Host.load().layers.get(layer).m_104306_(new PoseStack(), (x, y, z, red, green, blue, alpha, overlay, light) -> layerCorners[0]++, 0, 0, 1, 1, 1, 1);
-			assertTrue(layerCorners[0] > 0);
-			assertEquals(layerCorners[0], drawn[0], item.getRegistryName().toString());
+			assertEquals(List.of(new ResourceLocation("tmnt", "textures/models/armor/" + layerTexture + ".png")), drawing.textures);
+			Drawing.assertShips(drawing.textures.get(0));
+			assertTrue(Drawing.cornersOfLayer(layer) > 0);
+			assertEquals(Drawing.cornersOfLayer(layer), drawing.corners, item.getRegistryName().toString());
 		});
-	}
-
-	private static void assertShips(ResourceLocation texture) {
-		assertNotNull(ArmorTest.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture + " does not ship");
 	}
 
 	private static ModelPart emptyHumanoid() {

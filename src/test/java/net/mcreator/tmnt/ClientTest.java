@@ -1,12 +1,10 @@
 package net.mcreator.tmnt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -74,25 +72,19 @@ class ClientTest {
 			@SuppressWarnings("unchecked")
 			LivingEntityRenderer<LivingEntity, EntityModel<LivingEntity>> renderer = (LivingEntityRenderer<LivingEntity, EntityModel<LivingEntity>>) Host.load().renderers
 					.get(entry.getKey());
-			List<ResourceLocation> textures = new ArrayList<>();
-			int[] drawn = {0};
-			renderer.m_7392_(walker, 0, 1.0F, new PoseStack(), texture -> {
-				textures.add(texture);
-				return (x, y, z, red, green, blue, alpha, overlay, light) -> drawn[0]++;
-			}, 15728880);
+			Drawing drawing = new Drawing();
+			renderer.m_7392_(walker, 0, 1.0F, new PoseStack(), drawing, 15728880);
 
 			EntityModel<LivingEntity> model = renderer.m_7200_();
 			assertSame(models.get(entry.getValue()), model.getClass(), name);
 			float rightLeg = ((ModelPart) model.getClass().getField("rightLeg").get(model)).f_104203_;
 			assertEquals((float) Math.cos(1.3) * 0.6F, rightLeg, 1e-4, name);
 			assertEquals(-rightLeg, ((ModelPart) model.getClass().getField("leftLeg").get(model)).f_104203_, 1e-6, name);
-			int[] layerCorners = {0};
-			Host.load().layers.get(entry.getValue()).m_104306_(new PoseStack(), (x, y, z, red, green, blue, alpha, overlay, light) -> layerCorners[0]++, 0, 0, 1, 1, 1, 1);
-			assertTrue(layerCorners[0] > 0, name);
-			assertEquals(layerCorners[0], drawn[0], name);
-			ResourceLocation texture = textures.get(0);
-			assertEquals(new ResourceLocation("tmnt", "textures/entities/" + entry.getKey().getRegistryName().m_135815_() + ".png"), texture);
-			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture + " does not ship");
+			assertTrue(Drawing.cornersOfLayer(entry.getValue()) > 0, name);
+			assertEquals(Drawing.cornersOfLayer(entry.getValue()), drawing.corners, name);
+			ResourceLocation texture = new ResourceLocation("tmnt", "textures/entities/" + entry.getKey().getRegistryName().m_135815_() + ".png");
+			assertEquals(List.of(texture), drawing.textures);
+			Drawing.assertShips(texture);
 		}
 	}
 }
