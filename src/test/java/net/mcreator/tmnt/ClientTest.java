@@ -25,6 +25,7 @@ import net.mcreator.tmnt.client.model.Modelarrmor2;
 import net.mcreator.tmnt.client.model.Modelarrmor23;
 import net.mcreator.tmnt.client.model.Modelcustom_model;
 import net.mcreator.tmnt.client.model.Modelmike;
+import net.mcreator.tmnt.client.model.Modelraf;
 import net.mcreator.tmnt.client.model.Modelraph;
 import net.mcreator.tmnt.client.model.Modelsuper_shredder_helmet;
 import net.mcreator.tmnt.init.TmntModEntities;
@@ -86,5 +87,13 @@ class ClientTest {
 			assertEquals(List.of(texture), drawing.textures);
 			Drawing.assertShips(texture);
 		}
+	}
+
+	@Test
+	void modelrafSwingsItsArmsAgainstEachOtherWhileWalking() {
+		Modelraf<LivingEntity> model = new Modelraf<>(Modelraf.createBodyLayer().m_171564_());
+		model.m_6973_(null, 1.3F, 0.6F, 0, 0, 0);
+		assertEquals((float) Math.cos(1.3F * 0.6662F) * 0.6F, model.leftArm.f_104203_, 1e-4);
+		assertEquals(-model.leftArm.f_104203_, model.rightArm.f_104203_, 1e-4);
 	}
 }

@@ -263,7 +263,7 @@ public class Modelarrmor1<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		PartDefinition bone45 = bone43.m_171599_("bone45",
-				CubeListBuilder.m_171558_().m_171514_(55, 12).m_171480_()
+				CubeListBuilder.m_171558_().m_171514_(55, 11).m_171480_()
 						.m_171488_(0.0F, -1.25F, 0.1F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.2182F));
 

@@ -145,10 +145,10 @@ public class Modelraf<T extends Entity> extends EntityModel<T> {
 		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1.0F * limbSwingAmount;
 		// Only the X rotation of the arms and legs is assigned, and only the head's X and Y. Any
 		// other rotation keeps whatever value it had before.
-		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// The -1 factor puts this leg opposite the right leg in phase. Both arms share one formula
-		// with no sign flip, so the two arms always swing together, not against each other.
+		// The -1 factor puts this leg opposite the right leg in phase, as the PI offset does for the
+		// right arm against the left.
 		this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1.0F * limbSwingAmount;
 	}
 }
