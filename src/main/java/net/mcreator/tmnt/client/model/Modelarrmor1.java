@@ -72,7 +72,7 @@ public class Modelarrmor1<T extends Entity> extends EntityModel<T> {
 		// This child is turned a quarter turn about X and pivoted at Y 24. Its cube Z offsets,
 		// around -14 to -15, therefore end up as vertical positions on the body. Editing these
 		// cubes means reasoning in the rotated frame.
-		PartDefinition screw_r1 = body.m_171599_("screw_r1",
+		body.m_171599_("screw_r1",
 				CubeListBuilder.m_171558_().m_171514_(69, 76)
 						.m_171488_(0.3F, 2.0F, -15.55F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(70, 78)
 						.m_171488_(-0.8F, 2.0F, -13.65F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(70, 78)
@@ -102,49 +102,49 @@ public class Modelarrmor1<T extends Entity> extends EntityModel<T> {
 		// Left-side cubes are wrapped between m_171480_() and m_171555_(false), while their
 		// right-side twins in spikes2 are not. When a cube is copied from one side to the other,
 		// keep that pairing as it is.
-		PartDefinition spike40 = spikes4.m_171599_("spike40",
+		spikes4.m_171599_("spike40",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 						.m_171488_(0.7647F, -1.647F, -0.3584F, 0.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(1.25F, -0.5F, -0.25F, -0.6545F, -0.2618F, 0.0F));
 
-		PartDefinition spike41 = spikes4.m_171599_("spike41",
+		spikes4.m_171599_("spike41",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 						.m_171488_(0.45F, -0.6689F, -1.6157F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.25F, -0.35F, 1.2F, -0.7418F, 0.0F, 0.0F));
 
-		PartDefinition spike42 = spikes4.m_171599_("spike42",
+		spikes4.m_171599_("spike42",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 						.m_171488_(0.45F, -0.6689F, -1.6157F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.25F, 1.85F, 0.9F, -0.7418F, 0.0F, 0.0F));
 
-		PartDefinition spike43 = spikes4.m_171599_("spike43",
+		spikes4.m_171599_("spike43",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 						.m_171488_(0.45F, -0.6689F, -1.6157F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.25F, 3.6F, 1.3F, -0.7418F, 0.0F, 0.0F));
 
-		PartDefinition spike44 = spikes4.m_171599_("spike44", CubeListBuilder.m_171558_().m_171514_(11, 108)
+		spikes4.m_171599_("spike44", CubeListBuilder.m_171558_().m_171514_(11, 108)
 				.m_171488_(-1.0647F, -1.647F, -0.3584F, 0.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.75F, -0.5F, -0.25F, -0.6545F, 0.2618F, 0.0F));
 
-		PartDefinition spike45 = spikes4.m_171599_("spike45", CubeListBuilder.m_171558_().m_171514_(11, 108)
+		spikes4.m_171599_("spike45", CubeListBuilder.m_171558_().m_171514_(11, 108)
 				.m_171488_(-1.0647F, -1.647F, -0.3584F, 0.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.75F, 1.5F, -0.25F, -0.6545F, 0.2618F, 0.0F));
 
-		PartDefinition spike46 = spikes4.m_171599_("spike46", CubeListBuilder.m_171558_().m_171514_(11, 108)
+		spikes4.m_171599_("spike46", CubeListBuilder.m_171558_().m_171514_(11, 108)
 				.m_171488_(-1.0647F, -1.147F, -0.3584F, 0.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.75F, 3.25F, -0.25F, -0.6545F, 0.2618F, 0.0F));
 
-		PartDefinition spike47 = spikes4.m_171599_("spike47",
+		spikes4.m_171599_("spike47",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 						.m_171488_(0.7647F, -1.647F, -0.3584F, 0.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(1.25F, 1.5F, -0.25F, -0.6545F, -0.2618F, 0.0F));
 
-		PartDefinition spike48 = spikes4.m_171599_("spike48",
+		spikes4.m_171599_("spike48",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 						.m_171488_(0.7647F, -1.647F, -0.3584F, 0.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(1.25F, 3.25F, -0.25F, -0.6545F, -0.2618F, 0.0F));
 
-		PartDefinition bone41 = armor6.m_171599_("bone41",
+		armor6.m_171599_("bone41",
 				CubeListBuilder.m_171558_().m_171514_(14, 81).m_171480_()
 						.m_171488_(-5.0F, -8.75F, -5.0F, 1.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(10, 105)
 						.m_171480_().m_171488_(-4.85F, -8.95F, -5.1F, 1.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false),
@@ -177,7 +177,7 @@ public class Modelarrmor1<T extends Entity> extends EntityModel<T> {
 		// coordinates unchanged.
 		PartDefinition spieks2 = armor2.m_171599_("spieks2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition spike49 = spieks2.m_171599_("spike49",
+		spieks2.m_171599_("spike49",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 						.m_171488_(-2.6F, -0.25F, -1.05F, 4.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(11, 108)
 						.m_171480_().m_171488_(-2.6F, -1.0F, 3.2F, 4.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
@@ -201,52 +201,52 @@ public class Modelarrmor1<T extends Entity> extends EntityModel<T> {
 								.m_171488_(-4.6F, -5.7F, -1.3F, 4.0F, 0.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 						PartPose.m_171419_(0.5F, 5.55F, 1.75F));
 
-		PartDefinition spike51 = spieks2.m_171599_("spike51",
+		spieks2.m_171599_("spike51",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 						.m_171488_(-3.6F, -3.0F, 0.95F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(31.75F, 15.2F, -1.25F, 0.0F, 0.0F, 0.2182F));
 
-		PartDefinition spike52 = spieks2.m_171599_("spike52",
+		spieks2.m_171599_("spike52",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 						.m_171488_(-3.6F, -3.0F, 1.2F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(31.75F, 15.7F, -0.25F, -0.3054F, 0.0F, 0.2182F));
 
-		PartDefinition spike53 = spieks2.m_171599_("spike53",
+		spieks2.m_171599_("spike53",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 						.m_171488_(-3.6F, -3.0F, -1.75F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(31.75F, 15.7F, 0.25F, 0.3054F, 0.0F, 0.2182F));
 
-		PartDefinition spike54 = spieks2.m_171599_("spike54",
+		spieks2.m_171599_("spike54",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 						.m_171488_(-3.1F, -3.0F, 0.95F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(33.25F, 16.7F, -1.25F, 0.0F, 0.0F, 0.48F));
 
-		PartDefinition spike55 = spieks2.m_171599_("spike55",
+		spieks2.m_171599_("spike55",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 						.m_171488_(-3.1F, -3.0F, 1.2F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(33.0F, 16.95F, 0.0F, -0.1745F, 0.0F, 0.48F));
 
-		PartDefinition spike56 = spieks2.m_171599_("spike56",
+		spieks2.m_171599_("spike56",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 						.m_171488_(-3.1F, -3.0F, -1.75F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(33.0F, 16.95F, 0.0F, 0.1745F, 0.0F, 0.48F));
 
-		PartDefinition spike57 = spieks2.m_171599_("spike57",
+		spieks2.m_171599_("spike57",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 						.m_171488_(-3.6F, -2.75F, 0.95F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(34.5F, 18.7F, -1.25F, 0.0F, 0.0F, 0.829F));
 
-		PartDefinition spike58 = spieks2.m_171599_("spike58",
+		spieks2.m_171599_("spike58",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 						.m_171488_(-3.6F, -2.65F, 1.2F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(34.5F, 18.7F, -0.25F, -0.2618F, 0.0F, 0.829F));
 
-		PartDefinition spike59 = spieks2.m_171599_("spike59",
+		spieks2.m_171599_("spike59",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 						.m_171488_(-3.6F, -2.65F, -1.75F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(34.5F, 18.7F, 0.25F, 0.2618F, 0.0F, 0.829F));
 
-		PartDefinition spike60 = spieks2.m_171599_("spike60",
+		spieks2.m_171599_("spike60",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 						.m_171488_(-4.1F, -1.5F, 1.2F, 4.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(33.75F, 18.7F, 1.75F, 0.0F, -1.5708F, 0.8727F));
@@ -257,24 +257,24 @@ public class Modelarrmor1<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition bone43 = weapon2.m_171599_("bone43", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.0F, 10.0F, 1.0F));
 
-		PartDefinition bone44 = bone43.m_171599_("bone44",
+		bone43.m_171599_("bone44",
 				CubeListBuilder.m_171558_().m_171514_(55, 11).m_171480_()
 						.m_171488_(0.0F, -0.25F, 0.1F, 1.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition bone45 = bone43.m_171599_("bone45",
+		bone43.m_171599_("bone45",
 				CubeListBuilder.m_171558_().m_171514_(55, 11).m_171480_()
 						.m_171488_(0.0F, -1.25F, 0.1F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.2182F));
 
 		PartDefinition bone46 = weapon2.m_171599_("bone46", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.0F, 10.0F, -1.5F));
 
-		PartDefinition bone47 = bone46.m_171599_("bone47",
+		bone46.m_171599_("bone47",
 				CubeListBuilder.m_171558_().m_171514_(55, 11).m_171480_()
 						.m_171488_(0.0F, -0.25F, 0.1F, 1.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition bone48 = bone46.m_171599_("bone48",
+		bone46.m_171599_("bone48",
 				CubeListBuilder.m_171558_().m_171514_(55, 11).m_171480_()
 						.m_171488_(0.0F, -1.25F, 0.1F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.2182F));
@@ -299,7 +299,7 @@ public class Modelarrmor1<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition spieks = armor3.m_171599_("spieks", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition spike10 = spieks.m_171599_("spike10",
+		spieks.m_171599_("spike10",
 				CubeListBuilder.m_171558_().m_171514_(11, 108)
 						.m_171488_(-2.05F, -0.25F, -1.05F, 4.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(11, 108)
 						.m_171488_(-2.05F, -1.0F, 3.2F, 4.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)),
@@ -318,43 +318,43 @@ public class Modelarrmor1<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-0.05F, -5.7F, -1.3F, 4.0F, 0.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-0.5F, 5.55F, 1.75F));
 
-		PartDefinition spike14 = spieks.m_171599_("spike14",
+		spieks.m_171599_("spike14",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171488_(2.45F, -3.0F, 0.95F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(14.75F, 15.2F, -1.25F, 0.0F, 0.0F, -0.2182F));
 
-		PartDefinition spike20 = spieks.m_171599_("spike20",
+		spieks.m_171599_("spike20",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171488_(2.45F, -3.0F, 1.2F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(14.75F, 15.7F, -0.25F, -0.3054F, 0.0F, -0.2182F));
 
-		PartDefinition spike21 = spieks.m_171599_("spike21",
+		spieks.m_171599_("spike21",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171488_(2.45F, -3.0F, -1.75F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(14.75F, 15.7F, 0.25F, 0.3054F, 0.0F, -0.2182F));
 
-		PartDefinition spike15 = spieks.m_171599_("spike15",
+		spieks.m_171599_("spike15",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171488_(1.95F, -3.0F, 0.95F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(13.25F, 16.7F, -1.25F, 0.0F, 0.0F, -0.48F));
 
-		PartDefinition spike18 = spieks.m_171599_("spike18",
+		spieks.m_171599_("spike18",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171488_(1.95F, -3.0F, 1.2F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(13.5F, 16.95F, 0.0F, -0.1745F, 0.0F, -0.48F));
 
-		PartDefinition spike19 = spieks.m_171599_("spike19",
+		spieks.m_171599_("spike19",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171488_(1.95F, -3.0F, -1.75F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(13.5F, 16.95F, 0.0F, 0.1745F, 0.0F, -0.48F));
 
-		PartDefinition spike16 = spieks.m_171599_("spike16",
+		spieks.m_171599_("spike16",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171488_(2.45F, -2.75F, 0.95F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(12.0F, 18.7F, -1.25F, 0.0F, 0.0F, -0.829F));
 
-		PartDefinition spike11 = spieks.m_171599_("spike11",
+		spieks.m_171599_("spike11",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171488_(2.45F, -2.65F, 1.2F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(12.0F, 18.7F, -0.25F, -0.2618F, 0.0F, -0.829F));
 
-		PartDefinition spike17 = spieks.m_171599_("spike17",
+		spieks.m_171599_("spike17",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171488_(2.45F, -2.65F, -1.75F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(12.0F, 18.7F, 0.25F, 0.2618F, 0.0F, -0.829F));
 
-		PartDefinition spike13 = spieks.m_171599_("spike13",
+		spieks.m_171599_("spike13",
 				CubeListBuilder.m_171558_().m_171514_(11, 108).m_171488_(-0.55F, -1.5F, 1.2F, 4.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(12.75F, 18.7F, 1.75F, 0.0F, 1.5708F, -0.8727F));
 
@@ -365,49 +365,49 @@ public class Modelarrmor1<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition spikes2 = armor4.m_171599_("spikes2", CubeListBuilder.m_171558_(), PartPose.m_171419_(3.0F, -6.7F, -2.2F));
 
-		PartDefinition spike22 = spikes2.m_171599_("spike22", CubeListBuilder.m_171558_().m_171514_(11, 108)
+		spikes2.m_171599_("spike22", CubeListBuilder.m_171558_().m_171514_(11, 108)
 				.m_171488_(-1.0647F, -1.647F, -0.3584F, 0.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.25F, -0.5F, -0.25F, -0.6545F, 0.2618F, 0.0F));
 
-		PartDefinition spike23 = spikes2.m_171599_("spike23", CubeListBuilder.m_171558_().m_171514_(11, 108)
+		spikes2.m_171599_("spike23", CubeListBuilder.m_171558_().m_171514_(11, 108)
 				.m_171488_(-1.0F, -0.6689F, -1.6157F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.25F, -0.35F, 1.2F, -0.7418F, 0.0F, 0.0F));
 
-		PartDefinition spike24 = spikes2.m_171599_("spike24", CubeListBuilder.m_171558_().m_171514_(11, 108)
+		spikes2.m_171599_("spike24", CubeListBuilder.m_171558_().m_171514_(11, 108)
 				.m_171488_(-1.0F, -0.6689F, -1.6157F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.25F, 1.85F, 0.9F, -0.7418F, 0.0F, 0.0F));
 
-		PartDefinition spike25 = spikes2.m_171599_("spike25", CubeListBuilder.m_171558_().m_171514_(11, 108)
+		spikes2.m_171599_("spike25", CubeListBuilder.m_171558_().m_171514_(11, 108)
 				.m_171488_(-1.0F, -0.6689F, -1.6157F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.25F, 3.6F, 1.3F, -0.7418F, 0.0F, 0.0F));
 
-		PartDefinition spike26 = spikes2.m_171599_("spike26", CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
+		spikes2.m_171599_("spike26", CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 				.m_171488_(0.7647F, -1.647F, -0.3584F, 0.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-0.75F, -0.5F, -0.25F, -0.6545F, -0.2618F, 0.0F));
 
-		PartDefinition spike27 = spikes2.m_171599_("spike27", CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
+		spikes2.m_171599_("spike27", CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 				.m_171488_(0.7647F, -1.647F, -0.3584F, 0.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-0.75F, 1.5F, -0.25F, -0.6545F, -0.2618F, 0.0F));
 
-		PartDefinition spike28 = spikes2.m_171599_("spike28", CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
+		spikes2.m_171599_("spike28", CubeListBuilder.m_171558_().m_171514_(11, 108).m_171480_()
 				.m_171488_(0.7647F, -1.147F, -0.3584F, 0.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-0.75F, 3.25F, -0.25F, -0.6545F, -0.2618F, 0.0F));
 
-		PartDefinition spike29 = spikes2.m_171599_("spike29", CubeListBuilder.m_171558_().m_171514_(11, 108)
+		spikes2.m_171599_("spike29", CubeListBuilder.m_171558_().m_171514_(11, 108)
 				.m_171488_(-1.0647F, -1.647F, -0.3584F, 0.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.25F, 1.5F, -0.25F, -0.6545F, 0.2618F, 0.0F));
 
-		PartDefinition spike30 = spikes2.m_171599_("spike30", CubeListBuilder.m_171558_().m_171514_(11, 108)
+		spikes2.m_171599_("spike30", CubeListBuilder.m_171558_().m_171514_(11, 108)
 				.m_171488_(-1.0647F, -1.647F, -0.3584F, 0.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.25F, 3.25F, -0.25F, -0.6545F, 0.2618F, 0.0F));
 
-		PartDefinition bone2 = armor4.m_171599_("bone2",
+		armor4.m_171599_("bone2",
 				CubeListBuilder.m_171558_().m_171514_(14, 81)
 						.m_171488_(4.0F, -8.75F, -5.0F, 1.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(10, 105)
 						.m_171488_(3.85F, -8.95F, -5.1F, 1.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.2F, 0.0F, 3.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition bone3 = armor4.m_171599_("bone3",
+		armor4.m_171599_("bone3",
 				CubeListBuilder.m_171558_().m_171514_(14, 81)
 						.m_171488_(4.25F, -5.0F, -5.25F, 1.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(10, 105)
 						.m_171488_(4.1F, -5.2F, -5.35F, 1.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(10, 105)
@@ -420,19 +420,19 @@ public class Modelarrmor1<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition bone37 = weapon.m_171599_("bone37", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, 10.0F, 1.0F));
 
-		PartDefinition bone5 = bone37.m_171599_("bone5", CubeListBuilder.m_171558_().m_171514_(55, 11)
+		bone37.m_171599_("bone5", CubeListBuilder.m_171558_().m_171514_(55, 11)
 				.m_171488_(-1.0F, -0.25F, 0.1F, 1.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition bone36 = bone37.m_171599_("bone36", CubeListBuilder.m_171558_().m_171514_(55, 11)
+		bone37.m_171599_("bone36", CubeListBuilder.m_171558_().m_171514_(55, 11)
 				.m_171488_(-1.0F, -1.25F, 0.1F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 2.0F, 0.0F, 0.0F, 0.0F, -0.2182F));
 
 		PartDefinition bone38 = weapon.m_171599_("bone38", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, 10.0F, -1.5F));
 
-		PartDefinition bone39 = bone38.m_171599_("bone39", CubeListBuilder.m_171558_().m_171514_(55, 11)
+		bone38.m_171599_("bone39", CubeListBuilder.m_171558_().m_171514_(55, 11)
 				.m_171488_(-1.0F, -0.25F, 0.1F, 1.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition bone40 = bone38.m_171599_("bone40", CubeListBuilder.m_171558_().m_171514_(55, 11)
+		bone38.m_171599_("bone40", CubeListBuilder.m_171558_().m_171514_(55, 11)
 				.m_171488_(-1.0F, -1.25F, 0.1F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 2.0F, 0.0F, 0.0F, 0.0F, -0.2182F));
 		// The 128 by 128 size must match the texture these offsets were laid out for. Any offset
