@@ -126,10 +126,10 @@ public class Modelraph<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// 57.295776 is 180 / PI, so a pitch of 90 degrees becomes about 1.5708 radians; the same
 		// divisor is used for yaw above.
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The added PI puts the right arm half a cycle behind the left arm, so the two arms always
 		// swing opposite each other; both scale by limbSwingAmount, so a standing entity (amount

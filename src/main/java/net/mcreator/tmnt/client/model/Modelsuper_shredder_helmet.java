@@ -1257,16 +1257,16 @@ public class Modelsuper_shredder_helmet<T extends Entity> extends EntityModel<T>
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Head follows the look angles (degrees to radians); arms and legs swing with walking.
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// Example: headPitch 45 gives 45 / 57.295776 = 0.785, and netHeadYaw -90 gives -1.5708.
 		// 57.295776 is 180 / pi.
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The * 1.0F factors leave the value unchanged. Changing the first scales how fast the
 		// legs cycle, and changing the second scales how far they swing.
 		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The right-arm argument is the left-arm argument plus 3.1415927 (pi). The arms use rate
 		// 0.6662, where the legs use 1.0, so arm and leg values do not repeat in step.
-		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Same argument as rightLeg with the sign flipped, so leftLeg is always the exact negative
 		// of rightLeg. For example, 0.8 on the right gives -0.8 on the left.
